@@ -1,0 +1,5 @@
+package com.gallalix.library;
+
+public enum MapType {
+    ROADMAP, SATELLITE, TERRAIN, HYBRID
+}
